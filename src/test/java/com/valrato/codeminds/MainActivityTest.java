@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
@@ -22,7 +23,10 @@ public class MainActivityTest {
 
     @Test
     public void listsTheTwentySubjectsWithNameAndIconInOrder() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.valrato.codeminds");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ListView list = main.findViewById(R.id.subjectList);
         shadowOf(list).populateItems();
 
