@@ -36,6 +36,7 @@ public class QuestionCollection extends AppCompatActivity {
     String rightAnswer;
     String Answer;
     String myRightAns;
+    boolean answered;
     public static String SUBJECT_NAME = "";
 
 
@@ -73,7 +74,9 @@ public class QuestionCollection extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        loadQuestion();
+        if(answered)
+            loadQuestion();
+        answered = false;
     }
 
     @Override
@@ -133,7 +136,7 @@ public class QuestionCollection extends AppCompatActivity {
             intent.putExtra("score",score);
             startActivity(intent);
             // finish() keeps the user from returning to an exhausted quiz screen. Without it,
-            // onRestart would call loadQuestion again on an empty list and launch a second score
+            // leaving the score would come back to the last question instead of the subject list
             // screen.
             finish();
         }
@@ -168,6 +171,7 @@ public class QuestionCollection extends AppCompatActivity {
         // The selection is cleared before the result screen opens, so the next question starts
         // with no option checked.
         radioGroup.clearCheck();
+        answered = true;
         // The result screen is started on top of this one. When the user comes back, onRestart
         // calls loadQuestion, which advances to the next question. The flow therefore depends on
         // the result activity finishing back here rather than replacing this one.
@@ -233,44 +237,44 @@ public class QuestionCollection extends AppCompatActivity {
         QuestionModule.createQuestionsForSubject("HTML", R.drawable.html_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
-            add(new QuestionModule("What does CSS stand for?", "B", "Cascading Style Sheets", "Computer Style Sheets", "Creative Style Sheets", "Colorful Style Sheets"));
+            add(new QuestionModule("What does CSS stand for?", "A", "Cascading Style Sheets", "Computer Style Sheets", "Creative Style Sheets", "Colorful Style Sheets"));
             add(new QuestionModule("Which HTML tag is used to link a CSS file?", "A", "<link>", "<style>", "<css>", "<script>"));
             add(new QuestionModule("How can you apply inline CSS?", "A", "style attribute", "class attribute", "id attribute", "font tag"));
             add(new QuestionModule("Which property is used to change the text color in CSS?", "B", "background-color", "color", "text-color", "font-color"));
-            add(new QuestionModule("What is the purpose of the CSS property 'margin'?", "C", "Sets the space around an element", "Sets the width of an element", "Sets the height of an element", "Sets the space inside an element"));
+            add(new QuestionModule("What is the purpose of the CSS property 'margin'?", "A", "Sets the space around an element", "Sets the width of an element", "Sets the height of an element", "Sets the space inside an element"));
             add(new QuestionModule("Which CSS selector targets all elements on a page?", "A", "*", "#", ".", ":"));
-            add(new QuestionModule("What does the CSS property 'display: none;' do?", "B", "Hides the element", "Displays the element as block", "Changes the background color", "Sets the element as inline"));
+            add(new QuestionModule("What does the CSS property 'display: none;' do?", "A", "Hides the element", "Displays the element as block", "Changes the background color", "Sets the element as inline"));
             add(new QuestionModule("What does the CSS property 'padding' define?", "A", "Space inside the element", "Space around the element", "Border width of the element", "Margin between elements"));
-            add(new QuestionModule("In CSS, how do you center an element horizontally?", "C", "text-align: center;", "margin: auto;", "align: center;", "float: center;"));
+            add(new QuestionModule("In CSS, how do you center an element horizontally?", "B", "text-align: center;", "margin: auto;", "align: center;", "float: center;"));
             add(new QuestionModule("What is the CSS property for changing the font size?", "B", "font-style", "font-size", "text-size", "size"));
         }};
         QuestionModule.createQuestionsForSubject("CSS", R.drawable.css_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
-            add(new QuestionModule("What does JS stand for?", "B", "JavaScript", "Java Source", "Just Script", "JSON Script"));
+            add(new QuestionModule("What does JS stand for?", "A", "JavaScript", "Java Source", "Just Script", "JSON Script"));
             add(new QuestionModule("Which keyword is used for variables?", "A", "var", "let", "const", "int"));
-            add(new QuestionModule("What is the purpose of 'console.log()'?", "C", "Output information to the console", "Create a function", "Display an alert box", "Define a loop"));
-            add(new QuestionModule("How do you declare a function?", "B", "function myFunction()", "func myFunction()", "def myFunction()", "void myFunction()"));
-            add(new QuestionModule("Which operator is used for equality?", "D", "==", "===", "!=", "<>"));
+            add(new QuestionModule("What is the purpose of 'console.log()'?", "A", "Output information to the console", "Create a function", "Display an alert box", "Define a loop"));
+            add(new QuestionModule("How do you declare a function?", "A", "function myFunction()", "func myFunction()", "def myFunction()", "void myFunction()"));
+            add(new QuestionModule("Which operator is used for equality?", "A", "==", "===", "!=", "<>"));
             add(new QuestionModule("What is the role of 'document.getElementById()?'", "A", "Access an HTML element by ID", "Select all elements by tag", "Append an element to the document", "Create a new HTML element"));
-            add(new QuestionModule("What is an array in JavaScript?", "C", "A list of values", "A string of characters", "A numeric data type", "A conditional statement"));
-            add(new QuestionModule("What is the purpose of 'setTimeout()'?", "B", "Delay function execution", "Set a timer for intervals", "Execute a function repeatedly", "Define a time interval"));
+            add(new QuestionModule("What is an array in JavaScript?", "A", "A list of values", "A string of characters", "A numeric data type", "A conditional statement"));
+            add(new QuestionModule("What is the purpose of 'setTimeout()'?", "A", "Delay function execution", "Set a timer for intervals", "Execute a function repeatedly", "Define a time interval"));
             add(new QuestionModule("Which event is triggered when a button is clicked?", "A", "onclick", "onhover", "onchange", "onsubmit"));
-            add(new QuestionModule("What does 'NaN' stand for in JavaScript?", "D", "Not a Number", "No and Null", "New Array Name", "Node Application Network"));
+            add(new QuestionModule("What does 'NaN' stand for in JavaScript?", "A", "Not a Number", "No and Null", "New Array Name", "Node Application Network"));
         }};
         QuestionModule.createQuestionsForSubject("JavaScript", R.drawable.js_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
             add(new QuestionModule("What is Python?", "A", "A high-level programming language", "A type of snake", "A computer brand", "A food item"));
-            add(new QuestionModule("Who is the creator of Python?", "B", "Guido van Rossum", "James Gosling", "Larry Page", "Mark Zuckerberg"));
-            add(new QuestionModule("Which statement is used for decision making in Python?", "B", "if", "for", "switch", "select"));
+            add(new QuestionModule("Who is the creator of Python?", "A", "Guido van Rossum", "James Gosling", "Larry Page", "Mark Zuckerberg"));
+            add(new QuestionModule("Which statement is used for decision making in Python?", "A", "if", "for", "switch", "select"));
             add(new QuestionModule("What is the purpose of the 'print' function in Python?", "A", "To display output", "To take user input", "To perform mathematical calculations", "To define a function"));
-            add(new QuestionModule("What is the extension of a Python source file?", "D", ".py", ".java", ".cpp", ".html"));
+            add(new QuestionModule("What is the extension of a Python source file?", "A", ".py", ".java", ".cpp", ".html"));
             add(new QuestionModule("Which of the following is a valid Python data type?", "A", "List", "Class", "Structure", "Frame"));
-            add(new QuestionModule("What is the output of 'print(2 + 3 * 4)' in Python?", "D", "14", "11", "17", "14"));
+            add(new QuestionModule("What is the output of 'print(2 + 3 * 4)' in Python?", "D", "20", "11", "17", "14"));
             add(new QuestionModule("What is the purpose of the 'len()' function in Python?", "A", "To get the length of a sequence", "To define a function", "To perform arithmetic operations", "To print output"));
-            add(new QuestionModule("What does the 'import' keyword do in Python?", "C", "Import a module", "Include a file", "Declare a variable", "Define a class"));
-            add(new QuestionModule("What is the correct way to comment in Python?", "B", "# This is a comment", "// This is a comment", "/* This is a comment */", "-- This is a comment"));
+            add(new QuestionModule("What does the 'import' keyword do in Python?", "A", "Import a module", "Include a file", "Declare a variable", "Define a class"));
+            add(new QuestionModule("What is the correct way to comment in Python?", "A", "# This is a comment", "// This is a comment", "/* This is a comment */", "-- This is a comment"));
         }};
         QuestionModule.createQuestionsForSubject("Python", R.drawable.python_icon, questions);
 
@@ -279,10 +283,10 @@ public class QuestionCollection extends AppCompatActivity {
             add(new QuestionModule("Who is known as the father of Java?", "A", "James Gosling", "Guido van Rossum", "Larry Page", "Mark Zuckerberg"));
             add(new QuestionModule("Which keyword is used to define a class in Java?", "A", "class", "int", "public", "static"));
             add(new QuestionModule("What is the purpose of the 'System.out.println()' statement in Java?", "A", "To print output to the console", "To declare a variable", "To perform arithmetic operations", "To define a function"));
-            add(new QuestionModule("Which data type is used to store whole numbers in Java?", "D", "int", "float", "char", "double"));
-            add(new QuestionModule("What is the result of '5 + 3 * 2' in Java?", "D", "16", "11", "13", "14"));
+            add(new QuestionModule("Which data type is used to store whole numbers in Java?", "A", "int", "float", "char", "double"));
+            add(new QuestionModule("What is the result of '5 + 3 * 2' in Java?", "B", "16", "11", "13", "14"));
             add(new QuestionModule("In Java, what is the default value of an instance variable?", "A", "Depends on the data type", "0", "null", "1"));
-            add(new QuestionModule("What does the 'break' statement do in a Java switch statement?", "B", "Exit the switch statement", "Exit the program", "Continue to the next case", "Terminate the loop"));
+            add(new QuestionModule("What does the 'break' statement do in a Java switch statement?", "A", "Exit the switch statement", "Exit the program", "Continue to the next case", "Terminate the loop"));
             add(new QuestionModule("Which Java keyword is used to create an object?", "A", "new", "create", "instance", "object"));
             add(new QuestionModule("What is the correct way to declare a constant variable in Java?", "C", "final int x = 10;", "const int x = 10;", "static final int x = 10;", "int constant x = 10;"));
         }};
@@ -292,12 +296,12 @@ public class QuestionCollection extends AppCompatActivity {
             add(new QuestionModule("What is Kotlin?", "D", "Bird type", "Front-end language", "Coffee bean type", "Statically typed language for JVM, Android"));
             add(new QuestionModule("Who developed Kotlin?", "A", "JetBrains", "Google", "Microsoft", "Apple"));
             add(new QuestionModule("Main purpose of Kotlin?", "B", "Concise language for Android", "Replace Java in applications", "Create virtual reality games", "Automate business processes"));
-            add(new QuestionModule("Syntax for single-line comment?", "C", "// This is a comment", "# This is a comment", "/* This is a comment */", "-- This is a comment"));
-            add(new QuestionModule("Valid data type in Kotlin?", "A", "Int", "String", "Boolean", "All of the above"));
+            add(new QuestionModule("Syntax for single-line comment?", "A", "// This is a comment", "# This is a comment", "/* This is a comment */", "-- This is a comment"));
+            add(new QuestionModule("Valid data type in Kotlin?", "D", "Int", "String", "Boolean", "All of the above"));
             add(new QuestionModule("Keyword to declare variable?", "D", "var", "let", "const", "val"));
-            add(new QuestionModule("Entry point of Kotlin program?", "B", "main()", "start()", "begin()", "init()"));
+            add(new QuestionModule("Entry point of Kotlin program?", "A", "main()", "start()", "begin()", "init()"));
             add(new QuestionModule("Kotlin standard library called?", "A", "Kotlin Std Lib", "Kotlin Core", "Kotlin Essentials", "Kotlin Framework"));
-            add(new QuestionModule("How is a class declared in Kotlin?", "C", "class MyClass { }", "new Class { }", "class = MyClass { }", "create Class { }"));
+            add(new QuestionModule("How is a class declared in Kotlin?", "A", "class MyClass { }", "new Class { }", "class = MyClass { }", "create Class { }"));
             add(new QuestionModule("Common IDE for Kotlin development?", "A", "IntelliJ IDEA", "Eclipse", "Android Studio", "NetBeans"));
         }};
         QuestionModule.createQuestionsForSubject("Kotlin", R.drawable.kotlin_icon, questions);
@@ -317,30 +321,30 @@ public class QuestionCollection extends AppCompatActivity {
         QuestionModule.createQuestionsForSubject("C Programming", R.drawable.c_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
-            add(new QuestionModule("What does 'cout' stand for in C++?", "C", "Console output", "Character output", "Common output", "Concatenate output"));
+            add(new QuestionModule("What does 'cout' stand for in C++?", "A", "Console output", "Character output", "Common output", "Concatenate output"));
             add(new QuestionModule("Which header file is needed for using functions like 'cin' and 'cout'?", "A", "<iostream>", "<cmath>", "<string>", "<cstdlib>"));
-            add(new QuestionModule("What is the correct syntax for declaring a variable in C++?", "D", "dataType variableName = value;", "value variableName;", "var variableName = value;", "variable name = value;"));
-            add(new QuestionModule("What is the purpose of the 'new' keyword in C++?", "B", "To dynamically allocate memory", "To delete a variable", "To declare a new function", "To initialize a variable"));
-            add(new QuestionModule("Which operator is used for dynamic memory allocation in C++?", "C", "new", "alloc", "malloc", "allocate"));
+            add(new QuestionModule("What is the correct syntax for declaring a variable in C++?", "A", "dataType variableName = value;", "value variableName;", "var variableName = value;", "variable name = value;"));
+            add(new QuestionModule("What is the purpose of the 'new' keyword in C++?", "A", "To dynamically allocate memory", "To delete a variable", "To declare a new function", "To initialize a variable"));
+            add(new QuestionModule("Which operator is used for dynamic memory allocation in C++?", "A", "new", "alloc", "malloc", "allocate"));
             add(new QuestionModule("What is the output of 'cout << 5 / 2;' in C++?", "A", "2", "2.5", "2.0", "3"));
-            add(new QuestionModule("What is the correct way to define a C++ function outside of the class?", "D", "returnType className::functionName() { }", "functionName() { }", "void functionName { }", "void functionName() { }"));
-            add(new QuestionModule("Which keyword is used to inherit a class in C++?", "C", "public", "inherit", "base", "extends"));
+            add(new QuestionModule("What is the correct way to define a C++ function outside of the class?", "A", "returnType className::functionName() { }", "functionName() { }", "void functionName { }", "void functionName() { }"));
+            add(new QuestionModule("Which keyword is used to inherit a class in C++?", "A", "public", "inherit", "base", "extends"));
             add(new QuestionModule("What is the purpose of 'const' keyword in C++?", "A", "To make a variable constant", "To declare a constant function", "To include a library", "To define a constant class"));
-            add(new QuestionModule("What is the output of 'cout << (true && false);' in C++?", "B", "false", "true", "0", "1"));
+            add(new QuestionModule("What is the output of 'cout << (true && false);' in C++?", "C", "false", "true", "0", "1"));
         }};
         QuestionModule.createQuestionsForSubject("C++", R.drawable.cpp_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
             add(new QuestionModule("What does PHP stand for?", "A", "Hypertext Preprocessor", "Personal Home Page", "Private Hypertext Processor", "Pretext Hypertext Processor"));
-            add(new QuestionModule("Who is the founder of PHP?", "C", "Rasmus Lerdorf", "Larry Page", "Zeev Suraski", "Mark Zuckerberg"));
-            add(new QuestionModule("Which of the following is a correct way to start a PHP block?", "B", "<?php", "<?xml", "<!php", "<script>"));
+            add(new QuestionModule("Who is the founder of PHP?", "A", "Rasmus Lerdorf", "Larry Page", "Zeev Suraski", "Mark Zuckerberg"));
+            add(new QuestionModule("Which of the following is a correct way to start a PHP block?", "A", "<?php", "<?xml", "<!php", "<script>"));
             add(new QuestionModule("What is the file extension for a PHP file?", "A", ".php", ".html", ".xml", ".py"));
             add(new QuestionModule("How do you comment a single line in PHP?", "D", "$ This is a comment", "# This is a comment", "/* This is a comment */", "// This is a comment"));
             add(new QuestionModule("Which function is used to print output in PHP?", "A", "echo", "print", "printf", "display"));
             add(new QuestionModule("What is the purpose of the 'include' statement in PHP?", "C", "To import a module", "To define a constant", "To include and evaluate a specific file", "To create a loop"));
             add(new QuestionModule("What does the acronym 'SQL' stand for?", "B", "Structured Programming Language", "Structured Query Language", "Server Quality Language", "Simple Question Language"));
             add(new QuestionModule("Which function is used to connect to a MySQL database in PHP?", "A", "mysqli_connect", "mysql_connect", "pdo_connect", "db_connect"));
-            add(new QuestionModule("What is the result of the expression '3 + 5 * 2' in PHP?", "D", "16", "13", "11", "13"));
+            add(new QuestionModule("What is the result of the expression '3 + 5 * 2' in PHP?", "D", "16", "10", "11", "13"));
         }};
         QuestionModule.createQuestionsForSubject("PHP", R.drawable.php_icon, questions);
 
@@ -353,20 +357,20 @@ public class QuestionCollection extends AppCompatActivity {
             add(new QuestionModule("SQL command 'SELECT COUNT(*) FROM table_name'?", "C", "Selects all records", "Selects a specific record", "Counts number of records", "Updates records"));
             add(new QuestionModule("Purpose of 'UPDATE table_name SET column1 = value1 WHERE condition'?", "A", "Update records based on condition", "Delete records", "Insert new records", "Retrieve records"));
             add(new QuestionModule("SQL JOIN clause to combine rows?", "B", "LINK", "JOIN", "MERGE", "UNION"));
-            add(new QuestionModule("Result of 'SELECT DISTINCT column_name FROM table_name'?", "D", "Selects all columns", "Selects a specific column", "Selects distinct values", "Updates records"));
+            add(new QuestionModule("Result of 'SELECT DISTINCT column_name FROM table_name'?", "C", "Selects all columns", "Selects a specific column", "Selects distinct values", "Updates records"));
             add(new QuestionModule("SQL data type for variable-length character strings?", "A", "VARCHAR", "INTEGER", "FLOAT", "DATE"));
         }};
         QuestionModule.createQuestionsForSubject("SQL", R.drawable.sql_icon, questions);
 
         questions = new ArrayList<QuestionModule>() {{
             add(new QuestionModule("What is the purpose of 'Console.WriteLine()' in C#?", "A", "Prints formatted output to console", "Prompts user for input", "Declares a variable", "Performs arithmetic operations"));
-            add(new QuestionModule("Which symbol indicates a single-line comment in C#?", "B", "//", "/*", "--", "#"));
-            add(new QuestionModule("What does 'Console.ReadLine()' do in C#?", "C", "Reads input from the user", "Prints output to the console", "Declares a function", "Defines a structure"));
-            add(new QuestionModule("Which keyword declares a constant in C#?", "D", "const", "var", "let", "final"));
+            add(new QuestionModule("Which symbol indicates a single-line comment in C#?", "A", "//", "/*", "--", "#"));
+            add(new QuestionModule("What does 'Console.ReadLine()' do in C#?", "A", "Reads input from the user", "Prints output to the console", "Declares a function", "Defines a structure"));
+            add(new QuestionModule("Which keyword declares a constant in C#?", "A", "const", "var", "let", "final"));
             add(new QuestionModule("What is the syntax for declaring a pointer in C#?", "A", "int* ptr;", "ptr = *int;", "int ptr;", "pointer int;"));
             add(new QuestionModule("Which method allocates memory in C#?", "B", "malloc()", "free()", "calloc()", "realloc()"));
-            add(new QuestionModule("In C#, what does the 'break' statement do?", "C", "Exits the current loop", "Terminates the program", "Jumps to next loop iteration", "Skips the next condition"));
-            add(new QuestionModule("What is the output of 'Console.WriteLine(sizeof(int))' in C#?", "D", "2", "4", "6", "Depends on the platform"));
+            add(new QuestionModule("In C#, what does the 'break' statement do?", "A", "Exits the current loop", "Terminates the program", "Jumps to next loop iteration", "Skips the next condition"));
+            add(new QuestionModule("What is the output of 'Console.WriteLine(sizeof(int))' in C#?", "B", "2", "4", "6", "Depends on the platform"));
             add(new QuestionModule("Which namespace is for input/output in C#?", "A", "System.IO", "Math", "System", "Console"));
             add(new QuestionModule("What is the return type of the 'Main' method in C#?", "A", "int", "void", "char", "float"));
         }};
@@ -388,15 +392,15 @@ public class QuestionCollection extends AppCompatActivity {
 
         questions = new ArrayList<QuestionModule>() {{
             add(new QuestionModule("What is the purpose of 'LinkedList'?", "A", "Stores elements with dynamic size", "Sorts elements in ascending order", "Stores elements with fixed size", "Implements key-value pairs"));
-            add(new QuestionModule("Which data structure uses LIFO?", "B", "Stack", "Queue", "Array", "Linked List"));
-            add(new QuestionModule("What is the time complexity of 'Binary Search'?", "C", "O(log n)", "O(n)", "O(n^2)", "O(1)"));
+            add(new QuestionModule("Which data structure uses LIFO?", "A", "Stack", "Queue", "Array", "Linked List"));
+            add(new QuestionModule("What is the time complexity of 'Binary Search'?", "A", "O(log n)", "O(n)", "O(n^2)", "O(1)"));
             add(new QuestionModule("Which algorithm sorts elements in place?", "D", "Selection Sort", "Merge Sort", "Quick Sort", "Bubble Sort"));
             add(new QuestionModule("What does 'DFS' stand for?", "A", "Depth First Search", "Dynamic File System", "Data Format Specification", "Directed File Structure"));
-            add(new QuestionModule("Which tree structure ensures balanced height?", "B", "AVL Tree", "Binary Search Tree", "Heap", "B-Tree"));
-            add(new QuestionModule("What is the purpose of 'Hashing'?", "C", "Search, insert, and delete efficiently", "Rearrange elements in ascending order", "Implement dynamic memory allocation", "Allocate memory on the heap"));
+            add(new QuestionModule("Which tree structure ensures balanced height?", "A", "AVL Tree", "Binary Search Tree", "Heap", "B-Tree"));
+            add(new QuestionModule("What is the purpose of 'Hashing'?", "A", "Search, insert, and delete efficiently", "Rearrange elements in ascending order", "Implement dynamic memory allocation", "Allocate memory on the heap"));
             add(new QuestionModule("Which searching algorithm is not iterative?", "D", "Binary Search", "Linear Search", "Jump Search", "Exponential Search"));
             add(new QuestionModule("What is the time complexity of 'Bubble Sort'?", "A", "O(n^2)", "O(log n)", "O(n)", "O(1)"));
-            add(new QuestionModule("What is the primary use of 'Graphs'?", "B", "Model relationships between entities", "Sort elements in ascending order", "Implement dynamic memory allocation", "Perform linear search"));
+            add(new QuestionModule("What is the primary use of 'Graphs'?", "A", "Model relationships between entities", "Sort elements in ascending order", "Implement dynamic memory allocation", "Perform linear search"));
         }};
         QuestionModule.createQuestionsForSubject("Data Structures and Algorithms (DSA)", R.drawable.dsa_icon, questions);
 

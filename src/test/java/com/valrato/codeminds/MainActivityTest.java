@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -52,8 +53,10 @@ public class MainActivityTest {
             ActivityController<QuestionCollection> controller = Robolectric.buildActivity(QuestionCollection.class, intent).setup();
             TextView question = controller.get().findViewById(R.id.lblPergunta);
             assertEquals("What does CSS stand for?", question.getText().toString());
-            // Each return to the quiz shows the next question, until the list runs out.
+            // Each answer and return to the quiz shows the next question, until the list runs out.
             for (int i = 0; i < 10; i++) {
+                ((RadioGroup) controller.get().findViewById(R.id.radioGroup)).check(R.id.opcaoA);
+                controller.get().findViewById(R.id.confirm).performClick();
                 controller.pause().stop().restart().start().resume();
             }
             assertEquals(true, controller.get().isFinishing());

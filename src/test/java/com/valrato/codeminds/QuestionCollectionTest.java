@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionCollectionTest {
@@ -73,6 +76,10 @@ public class QuestionCollectionTest {
 
     @Test
     public void rightAnswerOpensRightActivityAndComingBackShowsTheNextQuestion() {
+        // Coming back from another app without answering keeps the question.
+        comeBack();
+        assertEquals("What does HTML stand for?", text(quiz, R.id.lblPergunta));
+
         Intent intent = answer(R.id.opcaoA);
         assertEquals(RightActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
@@ -87,8 +94,9 @@ public class QuestionCollectionTest {
 
     @Test
     public void wrongAnswerOpensWrongActivityShowingTheRightOption() {
-        // Question 5's right letter is C, the third option.
+        // Question 5's right letter is C, the third option; the first four are A.
         for (int i = 0; i < 4; i++) {
+            answer(R.id.opcaoA);
             comeBack();
         }
         Intent intent = answer(R.id.opcaoA);
@@ -120,6 +128,34 @@ public class QuestionCollectionTest {
         assertEquals("7", text(score, R.id.lblScore));
         score.findViewById(R.id.btnDone).performClick();
         assertTrue(score.isFinishing());
+    }
+
+    @Test
+    public void eachKeyNamesTheRightOptionAndOnlyOne() {
+        String[][] rights = {
+            {"What does CSS stand for?", "Cascading Style Sheets"},
+            {"What does JS stand for?", "JavaScript"},
+            {"Who is the creator of Python?", "Guido van Rossum"},
+            {"What is the result of '5 + 3 * 2' in Java?", "11"},
+            {"Entry point of Kotlin program?", "main()"},
+            {"What does 'cout' stand for in C++?", "Console output"},
+            {"Who is the founder of PHP?", "Rasmus Lerdorf"},
+            {"Result of 'SELECT DISTINCT column_name FROM table_name'?", "Selects distinct values"},
+            {"Which keyword declares a constant in C#?", "const"},
+            {"Which data structure uses LIFO?", "Stack"},
+        };
+        Map<String, String> right = new HashMap<>();
+        for (String[] pair : rights) {
+            right.put(pair[0], pair[1]);
+        }
+        for (List<QuestionModule> subject : QuestionCollection.questionBank) {
+            for (QuestionModule question : subject) {
+                String keyed = question.getAnswers().get("ABCD".indexOf(question.getRightAnswer()));
+                assertEquals(question.getQuestion(), 1, Collections.frequency(question.getAnswers(), keyed));
+                right.remove(question.getQuestion(), keyed);
+            }
+        }
+        assertEquals(new HashMap<String, String>(), right);
     }
 
     @Test
